@@ -24,11 +24,12 @@ public class FaceverifyModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void getMetaInfos() {
+    public void getMetaInfos(Callback callback) {
         /**
          * 获取设备成像元数据
          */
         metaInfos = ZIMFacade.getMetaInfos(this.getReactApplicationContext());
+        callback.invoke(metaInfos);
     }
 
     @ReactMethod
