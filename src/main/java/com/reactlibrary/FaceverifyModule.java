@@ -39,11 +39,11 @@ public class FaceverifyModule extends ReactContextBaseJavaModule {
             @Override
             public boolean response(ZIMResponse zimResponse) {
                 // JavaScript gets true only for code 1000. Any other result passes the numeric
-                // code instead, so callers must tell a boolean from a number.
+                // code (null with no response) instead, so callers must tell a boolean from a number.
                 if (zimResponse != null && 1000 == zimResponse.code) {
                     callback.invoke(true);
                 } else {
-                    callback.invoke(zimResponse.code);
+                    callback.invoke(zimResponse == null ? null : zimResponse.code);
                 }
                 return true;
             }
